@@ -34,6 +34,7 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 		btn_banner = (Button) findViewById(R.id.buttonPanel);
 		Btn_pop = (Button) findViewById(R.id.select_dialog_listview);
 		btn_banner.setOnClickListener(this);
+		Btn_pop.setOnClickListener(this);
 		// The link layout starts hidden and is then passed to azInitTextLink below, along with the
 		// text and image views.
 		layout.setVisibility(View.GONE);
