@@ -28,11 +28,11 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 		// after content is set.
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.abc_action_bar_title_item);
-		layout = (LinearLayout) findViewById(R.id.link_layout);
-		mTextView = (TextView) findViewById(R.id.checkbox);
-		mImageView = (ImageView) findViewById(R.id.radio);
-		btn_banner = (Button) findViewById(R.id.buttonPanel);
-		Btn_pop = (Button) findViewById(R.id.select_dialog_listview);
+		layout = findViewById(R.id.link_layout);
+		mTextView = findViewById(R.id.checkbox);
+		mImageView = findViewById(R.id.radio);
+		btn_banner = findViewById(R.id.buttonPanel);
+		Btn_pop = findViewById(R.id.select_dialog_listview);
 		btn_banner.setOnClickListener(this);
 		Btn_pop.setOnClickListener(this);
 		// The link layout starts hidden and is then passed to azInitTextLink below, along with the
